@@ -15,8 +15,6 @@ public class Main extends JavaPlugin{
 		this.registerCommands();
 	}
 	private void registerCommands() {
-		// getCommand returns null when plugin.yml declares no build command, so enabling would
-		// then fail here with a NullPointerException.
 		this.getCommand("build").setExecutor(new build());
 	}
 	public void onDisable() {
