@@ -17,7 +17,7 @@ public class BreakListener implements Listener{
 		if (build.build.contains(p)) {
 			e.setCancelled(false);
 		}else {
-			e.setCancelled(true);;
+			e.setCancelled(true);
 			}
 		
 	}
